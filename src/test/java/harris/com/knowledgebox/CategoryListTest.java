@@ -1,6 +1,7 @@
 package harris.com.knowledgebox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,7 @@ public class CategoryListTest {
                 position, position);
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(DetailPage.class.getName(), started.getComponent().getClassName());
+        assertNull("one tap opens one article", shadowOf(list).getNextStartedActivity());
         return started;
     }
 
@@ -43,7 +47,7 @@ public class CategoryListTest {
         int before = listView.getCount();
         ((EditText) list.findViewById(R.id.myFilter)).setText(text);
         for (int i = 0; i < 100 && listView.getCount() == before; i++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         return listView.getCount();
     }
