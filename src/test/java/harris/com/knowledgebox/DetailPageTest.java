@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.ListPreference;
 import android.preference.PreferenceFragment;
@@ -20,6 +23,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -27,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailPageTest {
 
     /** Opens row position of grid cell category as the app does. */
@@ -44,7 +50,43 @@ public class DetailPageTest {
                 .putString("font_size", fontSize).putString("theme", theme).commit();
     }
 
-    /** Checks the article text's size in sp and the colours of text, page and toolbar. */
+    /** Relative luminance of a colour, as the WCAG contrast ratio uses it. */
+    private static double luminance(int color) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] channels = {Color.red(color), Color.green(color), Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            double c = channels[i] / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
+    }
+
+    /** Best contrast ratio between the drawn Settings item's pixels and the toolbar colour. */
+    private static double settingsContrast(Toolbar toolbar, int bar) {
+        ArrayList<View> found = new ArrayList<>();
+        toolbar.findViewsWithText(found, "Settings", View.FIND_VIEWS_WITH_TEXT);
+        View item = found.get(0);
+        Rect box = new Rect(0, 0, item.getWidth(), item.getHeight());
+        toolbar.offsetDescendantRectToMyCoords(item, box);
+        Bitmap bitmap = Bitmap.createBitmap(toolbar.getWidth(), toolbar.getHeight(),
+                Bitmap.Config.ARGB_8888);
+        toolbar.draw(new Canvas(bitmap));
+        double best = 0, barLuminance = luminance(bar);
+        for (int x = box.left; x < box.right; x++) {
+            for (int y = box.top; y < box.bottom; y++) {
+                double pixel = luminance(bitmap.getPixel(x, y));
+                best = Math.max(best, (Math.max(pixel, barLuminance) + 0.05)
+                        / (Math.min(pixel, barLuminance) + 0.05));
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Checks the article text's size in sp, the colours of text, page and toolbar, and that the
+     * Settings item stays readable on the toolbar.
+     */
     private static void assertLooks(DetailPage page, float sp, String text, String background,
                                     String bar) {
         TextView textView = page.findViewById(R.id.textView);
@@ -56,6 +98,8 @@ public class DetailPageTest {
                 ((ColorDrawable) page.findViewById(R.id.page).getBackground()).getColor());
         assertEquals(Color.parseColor(bar),
                 ((ColorDrawable) page.findViewById(R.id.toolbar).getBackground()).getColor());
+        assertTrue("Settings readable on " + bar,
+                settingsContrast(page.findViewById(R.id.toolbar), Color.parseColor(bar)) >= 3);
     }
 
     @Test
