@@ -692,6 +692,12 @@ public class Computer extends Activity {
 			result = stringBuilder.toString();
 		} catch (IOException e) {
 			// a read error yields null
+		} finally {
+			try {
+				bufferedreader.close();
+			} catch (IOException e) {
+				// reading is over either way; a failed close is ignored
+			}
 		}
 		// Callers get null only after a read failure. Otherwise the result always ends in '\n'
 		// unless the file was empty.

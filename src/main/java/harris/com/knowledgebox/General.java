@@ -886,6 +886,12 @@ public class General extends Activity {
             // Any text read before the failure is dropped. The caller gets null, not a partial
             // article.
             return null;
+        } finally {
+            try {
+                bufferedreader.close();
+            } catch (IOException e) {
+                // reading is over either way; a failed close is ignored
+            }
         }
         return stringBuilder.toString();
     }

@@ -441,6 +441,12 @@ public class Mobile extends Activity {
             // Any I/O error while reading discards the text read so far and returns null. Callers
             // pass that null straight on as the "detail" extra.
             return null;
+        } finally {
+            try {
+                bufferedreader.close();
+            } catch (IOException e) {
+                // reading is over either way; a failed close is ignored
+            }
         }
         return result;
     }

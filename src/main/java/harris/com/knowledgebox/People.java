@@ -207,6 +207,12 @@ public class People extends Activity {
             }
         } catch (IOException e) {
             return null;
+        } finally {
+            try {
+                bufferedreader.close();
+            } catch (IOException e) {
+                // reading is over either way; a failed close is ignored
+            }
         }
         return stringBuilder.toString();
     }
