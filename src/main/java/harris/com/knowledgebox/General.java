@@ -363,7 +363,7 @@ public class General extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 //get items (article)
-                String selectedDate = ((TextView) view).getText().toString();
+                String clickedTitle = ((TextView) view).getText().toString();
 
                 //assign the page value to the detail page
                 selectedTitle = listView.getItemAtPosition(position).toString();
@@ -373,455 +373,455 @@ public class General extends Activity {
                 // would both match, each reading its own file and starting a detail page, so one
                 // tap would open two pages. Each branch must assign data before calling Intent(),
                 // because Intent() reads the field at the moment it is called.
-                if (selectedDate.equals(articleTitle1)) {
+                if (clickedTitle.equals(articleTitle1)) {
                     // R.raw.g1 through R.raw.g112 are generated constants, so a missing raw file
                     // fails the build rather than the click. The number in each resource name
                     // matches the number in the title field it is compared with.
                     data = readTextFile(General.this, R.raw.g1);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle2)){
+                if (clickedTitle.equals(articleTitle2)){
                     data= readTextFile(General.this,R.raw.g2) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle3)) {
+                if (clickedTitle.equals(articleTitle3)) {
                     data = readTextFile(General.this,R.raw.g3);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle4)){
+                if (clickedTitle.equals(articleTitle4)){
                     data = readTextFile(General.this, R.raw.g4) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle5)) {
+                if (clickedTitle.equals(articleTitle5)) {
                     data = readTextFile(General.this, R.raw.g5);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle6)) {
+                if (clickedTitle.equals(articleTitle6)) {
                     data= readTextFile(General.this,R.raw.g6);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle7)){
+                if (clickedTitle.equals(articleTitle7)){
                     data = readTextFile(General.this,R.raw.g7) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle8)){
+                if (clickedTitle.equals(articleTitle8)){
                     data = readTextFile(General.this, R.raw.g8) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle9)){
+                if (clickedTitle.equals(articleTitle9)){
                     data = readTextFile(General.this, R.raw.g9) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle10)){
+                if (clickedTitle.equals(articleTitle10)){
                     data = readTextFile(General.this, R.raw.g10) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle11)) {
+                if (clickedTitle.equals(articleTitle11)) {
                     data = readTextFile(General.this, R.raw.g11);
 
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle12)) {
+                if (clickedTitle.equals(articleTitle12)) {
                     data = readTextFile(General.this, R.raw.g12);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle13)){
+                if (clickedTitle.equals(articleTitle13)){
                     data = readTextFile(General.this,R.raw.g13) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle14)){
+                if (clickedTitle.equals(articleTitle14)){
                     data = readTextFile(General.this, R.raw.g14) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle15)) {
+                if (clickedTitle.equals(articleTitle15)) {
                     data = readTextFile(General.this,R.raw.g15);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle16)) {
+                if (clickedTitle.equals(articleTitle16)) {
                     data= readTextFile(General.this,R.raw.g16);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle17)){
+                if (clickedTitle.equals(articleTitle17)){
                     data = readTextFile(General.this, R.raw.g17) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle18)){
+                if (clickedTitle.equals(articleTitle18)){
                     data = readTextFile(General.this, R.raw.g18) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle19)) {
+                if (clickedTitle.equals(articleTitle19)) {
                     data = readTextFile(General.this, R.raw.g19);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle20)){
+                if (clickedTitle.equals(articleTitle20)){
                     data= readTextFile(General.this,R.raw.g20) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle21)) {
+                if (clickedTitle.equals(articleTitle21)) {
                     data = readTextFile(General.this,R.raw.g21);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle22)){
+                if (clickedTitle.equals(articleTitle22)){
                     data = readTextFile(General.this, R.raw.g22) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle23)) {
+                if (clickedTitle.equals(articleTitle23)) {
                     data = readTextFile(General.this, R.raw.g23);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle24)) {
+                if (clickedTitle.equals(articleTitle24)) {
                     data = readTextFile(General.this,R.raw.g24);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle25)) {
+                if (clickedTitle.equals(articleTitle25)) {
                     data= readTextFile(General.this,R.raw.g25);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle26)){
+                if (clickedTitle.equals(articleTitle26)){
                     data = readTextFile(General.this, R.raw.g26) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle27)){
+                if (clickedTitle.equals(articleTitle27)){
                     data = readTextFile(General.this, R.raw.g27) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle28)) {
+                if (clickedTitle.equals(articleTitle28)) {
                     data = readTextFile(General.this, R.raw.g28);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle29)) {
+                if (clickedTitle.equals(articleTitle29)) {
                     data = readTextFile(General.this,R.raw.g29);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle30)) {
+                if (clickedTitle.equals(articleTitle30)) {
                     data= readTextFile(General.this,R.raw.g30);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle31)){
+                if (clickedTitle.equals(articleTitle31)){
                     data = readTextFile(General.this, R.raw.g31) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle32)){
+                if (clickedTitle.equals(articleTitle32)){
                     data = readTextFile(General.this, R.raw.g32) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle33)) {
+                if (clickedTitle.equals(articleTitle33)) {
                     data = readTextFile(General.this, R.raw.g33);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle34)){
+                if (clickedTitle.equals(articleTitle34)){
                     data= readTextFile(General.this,R.raw.g34) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle35)) {
+                if (clickedTitle.equals(articleTitle35)) {
                     data = readTextFile(General.this, R.raw.g35);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle36)) {
+                if (clickedTitle.equals(articleTitle36)) {
                     data = readTextFile(General.this,R.raw.g36);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle37)) {
+                if (clickedTitle.equals(articleTitle37)) {
                     data= readTextFile(General.this,R.raw.g37);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle38)){
+                if (clickedTitle.equals(articleTitle38)){
                     data = readTextFile(General.this, R.raw.g38) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle39)){
+                if (clickedTitle.equals(articleTitle39)){
                     data = readTextFile(General.this, R.raw.g39) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle40)) {
+                if (clickedTitle.equals(articleTitle40)) {
                     data = readTextFile(General.this, R.raw.g40);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle41)) {
+                if (clickedTitle.equals(articleTitle41)) {
                     data = readTextFile(General.this,R.raw.g41);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle42)) {
+                if (clickedTitle.equals(articleTitle42)) {
                     data= readTextFile(General.this,R.raw.g42);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle43)){
+                if (clickedTitle.equals(articleTitle43)){
                     data = readTextFile(General.this, R.raw.g43) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle44)){
+                if (clickedTitle.equals(articleTitle44)){
                     data = readTextFile(General.this, R.raw.g44) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle45)) {
+                if (clickedTitle.equals(articleTitle45)) {
                     data = readTextFile(General.this, R.raw.g45);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle46)){
+                if (clickedTitle.equals(articleTitle46)){
                     data= readTextFile(General.this,R.raw.g46) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle47)){
+                if (clickedTitle.equals(articleTitle47)){
                     data = readTextFile(General.this, R.raw.g47) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle48)){
+                if (clickedTitle.equals(articleTitle48)){
                     data = readTextFile(General.this, R.raw.g48) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle49)) {
+                if (clickedTitle.equals(articleTitle49)) {
                     data = readTextFile(General.this, R.raw.g49);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle50)) {
+                if (clickedTitle.equals(articleTitle50)) {
                     data= readTextFile(General.this,R.raw.g50);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle51)){
+                if (clickedTitle.equals(articleTitle51)){
                     data = readTextFile(General.this, R.raw.g51) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle52)) {
+                if (clickedTitle.equals(articleTitle52)) {
                     data = readTextFile(General.this, R.raw.g52);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle53)) {
+                if (clickedTitle.equals(articleTitle53)) {
                     data = readTextFile(General.this,R.raw.g53);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle54)) {
+                if (clickedTitle.equals(articleTitle54)) {
                     data= readTextFile(General.this,R.raw.g54);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle55)){
+                if (clickedTitle.equals(articleTitle55)){
                     data = readTextFile(General.this, R.raw.g55) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle56)){
+                if (clickedTitle.equals(articleTitle56)){
                     data = readTextFile(General.this, R.raw.g56) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle57)) {
+                if (clickedTitle.equals(articleTitle57)) {
                     data = readTextFile(General.this, R.raw.g57);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle58)) {
+                if (clickedTitle.equals(articleTitle58)) {
                     data = readTextFile(General.this,R.raw.g58);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle59)) {
+                if (clickedTitle.equals(articleTitle59)) {
                     data= readTextFile(General.this,R.raw.g59);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle60)){
+                if (clickedTitle.equals(articleTitle60)){
                     data = readTextFile(General.this, R.raw.g60) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle61)){
+                if (clickedTitle.equals(articleTitle61)){
                     data = readTextFile(General.this, R.raw.g61) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle62)) {
+                if (clickedTitle.equals(articleTitle62)) {
                     data = readTextFile(General.this, R.raw.g62);;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle63)) {
+                if (clickedTitle.equals(articleTitle63)) {
                     data = readTextFile(General.this,R.raw.g63);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle64)) {
+                if (clickedTitle.equals(articleTitle64)) {
                     data= readTextFile(General.this,R.raw.g64);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle65)){
+                if (clickedTitle.equals(articleTitle65)){
                     data = readTextFile(General.this, R.raw.g65) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle66)){
+                if (clickedTitle.equals(articleTitle66)){
                     data = readTextFile(General.this, R.raw.g66) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle67)) {
+                if (clickedTitle.equals(articleTitle67)) {
                     data = readTextFile(General.this, R.raw.g67);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle68)) {
+                if (clickedTitle.equals(articleTitle68)) {
                     data = readTextFile(General.this,R.raw.g68);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle69)) {
+                if (clickedTitle.equals(articleTitle69)) {
                     data= readTextFile(General.this,R.raw.g69);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle70)){
+                if (clickedTitle.equals(articleTitle70)){
                     data = readTextFile(General.this, R.raw.g70) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle71)){
+                if (clickedTitle.equals(articleTitle71)){
                     data = readTextFile(General.this, R.raw.g71) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle72)) {
+                if (clickedTitle.equals(articleTitle72)) {
                     data = readTextFile(General.this, R.raw.g72);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle73)) {
+                if (clickedTitle.equals(articleTitle73)) {
                     data = readTextFile(General.this,R.raw.g73);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle74)) {
+                if (clickedTitle.equals(articleTitle74)) {
                     data= readTextFile(General.this,R.raw.g74);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle75)){
+                if (clickedTitle.equals(articleTitle75)){
                     data = readTextFile(General.this, R.raw.g75) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle76)){
+                if (clickedTitle.equals(articleTitle76)){
                     data = readTextFile(General.this, R.raw.g76) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle77)) {
+                if (clickedTitle.equals(articleTitle77)) {
                     data = readTextFile(General.this, R.raw.g77);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle78)) {
+                if (clickedTitle.equals(articleTitle78)) {
                     data = readTextFile(General.this,R.raw.g78);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle79)) {
+                if (clickedTitle.equals(articleTitle79)) {
                     data= readTextFile(General.this,R.raw.g79);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle80)){
+                if (clickedTitle.equals(articleTitle80)){
                     data = readTextFile(General.this, R.raw.g80) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle81)){
+                if (clickedTitle.equals(articleTitle81)){
                     data = readTextFile(General.this, R.raw.g81) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle82)) {
+                if (clickedTitle.equals(articleTitle82)) {
                     data = readTextFile(General.this, R.raw.g82);;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle83)) {
+                if (clickedTitle.equals(articleTitle83)) {
                     data = readTextFile(General.this,R.raw.g83);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle84)) {
+                if (clickedTitle.equals(articleTitle84)) {
                     data= readTextFile(General.this,R.raw.g84);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle85)){
+                if (clickedTitle.equals(articleTitle85)){
                     data = readTextFile(General.this, R.raw.g85) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle86)){
+                if (clickedTitle.equals(articleTitle86)){
                     data = readTextFile(General.this, R.raw.g86) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle87)) {
+                if (clickedTitle.equals(articleTitle87)) {
                     data = readTextFile(General.this, R.raw.g87);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle88)) {
+                if (clickedTitle.equals(articleTitle88)) {
                     data = readTextFile(General.this,R.raw.g88);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle89)) {
+                if (clickedTitle.equals(articleTitle89)) {
                     data= readTextFile(General.this,R.raw.g89);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle90)){
+                if (clickedTitle.equals(articleTitle90)){
                     data = readTextFile(General.this, R.raw.g90) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle91)){
+                if (clickedTitle.equals(articleTitle91)){
                     data = readTextFile(General.this, R.raw.g91) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle92)) {
+                if (clickedTitle.equals(articleTitle92)) {
                     data = readTextFile(General.this, R.raw.g92);;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle93)) {
+                if (clickedTitle.equals(articleTitle93)) {
                     data = readTextFile(General.this,R.raw.g93);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle94)) {
+                if (clickedTitle.equals(articleTitle94)) {
                     data= readTextFile(General.this,R.raw.g94);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle95)){
+                if (clickedTitle.equals(articleTitle95)){
                     data = readTextFile(General.this, R.raw.g95) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle96)){
+                if (clickedTitle.equals(articleTitle96)){
                     data = readTextFile(General.this, R.raw.g96) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle97)) {
+                if (clickedTitle.equals(articleTitle97)) {
                     data = readTextFile(General.this, R.raw.g97);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle98)) {
+                if (clickedTitle.equals(articleTitle98)) {
                     data = readTextFile(General.this,R.raw.g98);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle99)) {
+                if (clickedTitle.equals(articleTitle99)) {
                     data= readTextFile(General.this,R.raw.g99);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle100)){
+                if (clickedTitle.equals(articleTitle100)){
                     data = readTextFile(General.this, R.raw.g100) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle101)){
+                if (clickedTitle.equals(articleTitle101)){
                     data = readTextFile(General.this, R.raw.g101) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle102)) {
+                if (clickedTitle.equals(articleTitle102)) {
                     data = readTextFile(General.this, R.raw.g102);;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle103)) {
+                if (clickedTitle.equals(articleTitle103)) {
                     data = readTextFile(General.this,R.raw.g103);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle104)) {
+                if (clickedTitle.equals(articleTitle104)) {
                     data= readTextFile(General.this,R.raw.g104);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle105)){
+                if (clickedTitle.equals(articleTitle105)){
                     data = readTextFile(General.this, R.raw.g105) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle106)){
+                if (clickedTitle.equals(articleTitle106)){
                     data = readTextFile(General.this, R.raw.g106) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle107)) {
+                if (clickedTitle.equals(articleTitle107)) {
                     data = readTextFile(General.this, R.raw.g107);;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle108)) {
+                if (clickedTitle.equals(articleTitle108)) {
                     data = readTextFile(General.this,R.raw.g108);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle109)) {
+                if (clickedTitle.equals(articleTitle109)) {
                     data= readTextFile(General.this,R.raw.g109);
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle110)){
+                if (clickedTitle.equals(articleTitle110)){
                     data = readTextFile(General.this, R.raw.g110) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle111)){
+                if (clickedTitle.equals(articleTitle111)){
                     data = readTextFile(General.this, R.raw.g111) ;
                     Intent();
                 }
-                if (selectedDate.equals(articleTitle112)){
+                if (clickedTitle.equals(articleTitle112)){
                     data = readTextFile(General.this, R.raw.g112) ;
                     Intent();
                 }
@@ -835,7 +835,7 @@ public class General extends Activity {
 
             // TextWatcher requires this method; no work is needed after the text changes.
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
             // TextWatcher requires this method; no work is needed before the text changes.
             @Override
