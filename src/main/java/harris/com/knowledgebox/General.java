@@ -622,7 +622,7 @@ public class General extends Activity {
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle62)) {
-                    data = readTextFile(General.this, R.raw.g62);;
+                    data = readTextFile(General.this, R.raw.g62);
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle63)) {
@@ -702,7 +702,7 @@ public class General extends Activity {
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle82)) {
-                    data = readTextFile(General.this, R.raw.g82);;
+                    data = readTextFile(General.this, R.raw.g82);
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle83)) {
@@ -742,7 +742,7 @@ public class General extends Activity {
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle92)) {
-                    data = readTextFile(General.this, R.raw.g92);;
+                    data = readTextFile(General.this, R.raw.g92);
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle93)) {
@@ -782,7 +782,7 @@ public class General extends Activity {
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle102)) {
-                    data = readTextFile(General.this, R.raw.g102);;
+                    data = readTextFile(General.this, R.raw.g102);
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle103)) {
@@ -802,7 +802,7 @@ public class General extends Activity {
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle107)) {
-                    data = readTextFile(General.this, R.raw.g107);;
+                    data = readTextFile(General.this, R.raw.g107);
                     Intent();
                 }
                 if (clickedTitle.equals(articleTitle108)) {
