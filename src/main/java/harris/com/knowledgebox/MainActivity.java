@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         gridView = (RecyclerView) findViewById(R.id.grid);
         // categories must be filled before the adapter is built, since the adapter is given this
         // list.
-        setDummyData();
+        setCategoryData();
         // Tells RecyclerView that item changes don't alter its own size, so it can skip resizing
         // itself.
         gridView.setHasFixedSize(true);
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     //To fill the data in gridView item.
-    private void setDummyData() {
+    private void setCategoryData() {
 
         // The list is rebuilt on each call, and the order added is the grid order. The labels rely
         // on the Zawgyi font set above to display.
