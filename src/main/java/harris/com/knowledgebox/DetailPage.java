@@ -24,7 +24,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * styled by the saved font size and theme.
  */
 public class DetailPage extends AppCompatActivity {
-    TextView tv1;
+    TextView articleText;
     LinearLayout page;
     Toolbar toolbar;
     RelativeLayout heading;
@@ -63,7 +63,7 @@ public class DetailPage extends AppCompatActivity {
         //Custome Layout of specific layout id.
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        tv1 = (TextView) findViewById(R.id.textView);
+        articleText = (TextView) findViewById(R.id.textView);
         heading = (RelativeLayout) findViewById(R.id.heading);
         page = (LinearLayout) findViewById(R.id.page);
         final ImageView image = (ImageView) findViewById(R.id.person);
@@ -93,7 +93,7 @@ public class DetailPage extends AppCompatActivity {
         if (title.equals(p13)){image.setImageResource(R.drawable.p13);}
         if (title.equals(p14)){image.setImageResource(R.drawable.p14);}
         String data = intent.getStringExtra("detail");
-        tv1.setText(data);
+        articleText.setText(data);
     }
     //Import calligraphy CalligraphyContextWrapper for Zawgyi Myanmar.
     @Override
@@ -139,38 +139,38 @@ public class DetailPage extends AppCompatActivity {
         // non-numeric value makes parseFloat throw.
         String fontsize = mySharedPreferences.getString("font_size", "20");
         float amount =Float.parseFloat(fontsize);
-        tv1.setTextSize(amount);
+        articleText.setTextSize(amount);
         String theme = mySharedPreferences.getString("theme","default");
         // A theme value matching no case leaves the current colours as they are.
         switch (theme) {
             case "default":
                 toolbar.setBackgroundColor(Color.parseColor("#00AAEE"));
                 toolbar.setTitleTextColor(Color.parseColor("#ffffff"));
-                tv1.setTextColor(Color.parseColor("#000000"));
+                articleText.setTextColor(Color.parseColor("#000000"));
                 page.setBackgroundColor(Color.parseColor("#ffffff"));
                 break;
             case "light":
                 toolbar.setBackgroundColor(Color.parseColor("#757575"));
                 toolbar.setTitleTextColor(Color.parseColor("#ffffff"));
-                tv1.setTextColor(Color.parseColor("#212020"));
+                articleText.setTextColor(Color.parseColor("#212020"));
                 page.setBackgroundColor(Color.parseColor("#cccccc"));
                 break;
             case "dark":
                 toolbar.setBackgroundColor(Color.parseColor("#000000"));
                 toolbar.setTitleTextColor(Color.parseColor("#ffffff"));
-                tv1.setTextColor(Color.parseColor("#ffffff"));
+                articleText.setTextColor(Color.parseColor("#ffffff"));
                 page.setBackgroundColor(Color.parseColor("#121212"));
                 break;
             case "notes":
                 toolbar.setBackgroundColor(Color.parseColor("#c1a349"));
                 toolbar.setTitleTextColor(Color.parseColor("#000000"));
-                tv1.setTextColor(Color.parseColor("#191919"));
+                articleText.setTextColor(Color.parseColor("#191919"));
                 page.setBackgroundColor(Color.parseColor("#eed369"));
                 break;
             case "pearl":
                 toolbar.setBackgroundColor(Color.parseColor("#c9bd9e"));
                 toolbar.setTitleTextColor(Color.parseColor("#0f0f0f"));
-                tv1.setTextColor(Color.parseColor("#262626"));
+                articleText.setTextColor(Color.parseColor("#262626"));
                 page.setBackgroundColor(Color.parseColor("#e7dec7"));
                 break;
         }
