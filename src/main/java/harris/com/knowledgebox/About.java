@@ -38,7 +38,7 @@ public class About extends Activity {
         setContentView(R.layout.about);
 
         //Click FB Profile Button goes to FB.
-        ImageButton profile = (ImageButton) findViewById(R.id.fb_profile);
+        ImageButton profile = findViewById(R.id.fb_profile);
         profile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class About extends Activity {
         });
 
         //Click Gmail Button goes to Gmail.
-        ImageButton email = (ImageButton) findViewById(R.id.email);
+        ImageButton email = findViewById(R.id.email);
         email.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class About extends Activity {
         });
 
         //Click FB Page Button goes to FB Page.
-        ImageButton page = (ImageButton) findViewById(R.id.fb_page);
+        ImageButton page = findViewById(R.id.fb_page);
         page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class About extends Activity {
         });
 
         //Click Button 1 goes to Website.
-        Button blog1 = (Button) findViewById(R.id.winkabarkyaw);
+        Button blog1 = findViewById(R.id.winkabarkyaw);
         blog1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class About extends Activity {
             }
         });
         //Click Button 2 goes to Website.
-        Button blog2 = (Button) findViewById(R.id.maungpauk);
+        Button blog2 = findViewById(R.id.maungpauk);
         blog2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -252,7 +252,7 @@ public class Computer extends Activity {
 		dataAdapter = new ArrayAdapter<String>(this, R.layout.article_list,
 				articleList);
 		// Declared final so the anonymous click listener can read it.
-		final ListView listView = (ListView) findViewById(R.id.listView1);
+		final ListView listView = findViewById(R.id.listView1);
 		// Assign adapter to ListView
 		listView.setAdapter(dataAdapter);
 		// Also lets the ListView filter from typed keys when it has focus. Both this path and the
@@ -642,7 +642,7 @@ public class Computer extends Activity {
 
 		// Typing here narrows the list. Clicks keep working on filtered rows because matching is
 		// done by text.
-		EditText myFilter = (EditText) findViewById(R.id.myFilter);
+		EditText myFilter = findViewById(R.id.myFilter);
 		myFilter.addTextChangedListener(new TextWatcher() {
 
 			@Override

@@ -61,12 +61,12 @@ public class DetailPage extends AppCompatActivity {
         setContentView(R.layout.detail_page);
 
         //Custome Layout of specific layout id.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        articleText = (TextView) findViewById(R.id.textView);
-        heading = (RelativeLayout) findViewById(R.id.heading);
-        page = (LinearLayout) findViewById(R.id.page);
-        final ImageView image = (ImageView) findViewById(R.id.person);
+        articleText = findViewById(R.id.textView);
+        heading = findViewById(R.id.heading);
+        page = findViewById(R.id.page);
+        final ImageView image = findViewById(R.id.person);
 
         //For applying preferences Settings.
         loadPref();

@@ -324,7 +324,7 @@ public class General extends Activity {
         dataAdapter = new ArrayAdapter<>(this, R.layout.article_list, articleList);
         // This is final so the anonymous click listener can use it to fetch the item at the
         // clicked position.
-        final ListView listView = (ListView) findViewById(R.id.listView1);
+        final ListView listView = findViewById(R.id.listView1);
 
         //assign adapter to list view
         listView.setAdapter(dataAdapter);
@@ -830,7 +830,7 @@ public class General extends Activity {
         });
 
         //filter the list as the user types
-        EditText myFilter = (EditText) findViewById(R.id.myFilter);
+        EditText myFilter = findViewById(R.id.myFilter);
         myFilter.addTextChangedListener(new TextWatcher() {
 
             // TextWatcher requires this method; no work is needed after the text changes.

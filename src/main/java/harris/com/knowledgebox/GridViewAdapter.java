@@ -55,8 +55,8 @@ public class GridViewAdapter extends RecyclerView.Adapter<GridViewAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.item_image);
-            label = (TextView) itemView.findViewById(R.id.item_label);
+            image = itemView.findViewById(R.id.item_image);
+            label = itemView.findViewById(R.id.item_label);
         }
     }
 }

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Click Banner picture goes to the blog site.
-        ImageView banner = (ImageView) findViewById(R.id.banner);
+        ImageView banner = findViewById(R.id.banner);
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //Set up for gridView Grid size and adapter.
-        gridView = (RecyclerView) findViewById(R.id.grid);
+        gridView = findViewById(R.id.grid);
         // categories must be filled before the adapter is built, since the adapter is given this
         // list.
         setCategoryData();

@@ -233,7 +233,7 @@ public class Mobile extends Activity {
         // adapter shows each item's toString(), which is the title itself.
         dataAdapter = new ArrayAdapter<String>(this, R.layout.article_list, articleList);
         // Final so that the anonymous click listener can call getItemAtPosition on it.
-        final ListView listView = (ListView) findViewById(R.id.listView1);
+        final ListView listView = findViewById(R.id.listView1);
         // Assign adapter to ListView
         listView.setAdapter(dataAdapter);
         // The list's own type-to-filter is turned on, but the visible filtering comes from the
@@ -390,7 +390,7 @@ public class Mobile extends Activity {
 
         // Typing here narrows the list through the adapter's filter. The ListView's own text
         // filter is not used for input.
-        EditText myFilter = (EditText) findViewById(R.id.myFilter);
+        EditText myFilter = findViewById(R.id.myFilter);
         // Only onTextChanged does any work. The other two callbacks exist because TextWatcher
         // requires them.
         myFilter.addTextChangedListener(new TextWatcher() {

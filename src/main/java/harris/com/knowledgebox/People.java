@@ -94,7 +94,7 @@ public class People extends Activity {
         //create an ArrayAdaptar from the list
         dataAdapter = new ArrayAdapter<String>(this, R.layout.article_list, articleList);
 
-        final ListView listView = (ListView) findViewById(R.id.listView1);
+        final ListView listView = findViewById(R.id.listView1);
         listView.setAdapter(dataAdapter);
         listView.setTextFilterEnabled(true);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -164,7 +164,7 @@ public class People extends Activity {
             }
         });
 
-        EditText myFilter = (EditText) findViewById(R.id.myFilter);
+        EditText myFilter = findViewById(R.id.myFilter);
         myFilter.addTextChangedListener(new TextWatcher() {
 
             @Override
