@@ -37,7 +37,7 @@ public class MainActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    /** Builds the activity's options menu and returns its item id. */
+    /** Builds the activity's options menu and returns the item with that id. */
     static MenuItem menuItem(Activity activity, int id) {
         Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
         activity.onCreateOptionsMenu(menu);
